@@ -1,0 +1,67 @@
+package net.mcreator.super_adventures.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.Options;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "super_adventures", value = Dist.CLIENT)
+public class Wheatchuncks {
+
+    private static int savedRenderDistance = -1;
+    private static boolean wasInLabyrinth = false;
+    private static final int MAX_RENDER_DISTANCE = 7; // Радиус чанков для пшеничного поля
+
+    @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        if (event.phase != TickEvent.Phase.END) return;
+
+        Minecraft mc = Minecraft.m_91087_();
+        if (mc.f_91074_ == null) return;
+
+        Entity entity = mc.f_91074_;
+        LevelAccessor world = entity.m_9236_();
+        boolean inLabyrinth = false;
+
+        ResourceKey<Level> dimensionKey = ((Level) world).m_46472_();
+        String dimensionId = dimensionKey.m_135782_().toString();
+
+        // Проверка пшеничного поля (wheatfield)
+        if (dimensionId.equals("super_adventures:wheatfield") ||
+                dimensionId.equals("wheatfield")) {
+            inLabyrinth = true;
+        }
+
+        Options options = mc.f_91066_;
+        int currentDistance = ((Integer) options.m_231984_().m_231551_()).intValue();
+
+        if (inLabyrinth) {
+            if (!wasInLabyrinth) {
+                savedRenderDistance = currentDistance;
+                wasInLabyrinth = true;
+
+                if (currentDistance > MAX_RENDER_DISTANCE) {
+                    options.m_231984_().m_231514_(MAX_RENDER_DISTANCE);
+                }
+            }
+
+            if (currentDistance > MAX_RENDER_DISTANCE) {
+                options.m_231984_().m_231514_(MAX_RENDER_DISTANCE);
+            }
+        } else if (wasInLabyrinth) {
+            if (savedRenderDistance != -1) {
+                options.m_231984_().m_231514_(savedRenderDistance);
+            }
+            wasInLabyrinth = false;
+            savedRenderDistance = -1;
+        }
+    }
+}

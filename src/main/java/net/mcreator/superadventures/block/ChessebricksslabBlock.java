@@ -1,0 +1,13 @@
+package net.mcreator.superadventures.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChessebricksslabBlock extends SlabBlock {
+	public ChessebricksslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56750_).m_60978_(1f).m_60911_(0.5F)
+				.m_60967_(1.2f).m_60988_());
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.superadventures.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class SuperAdventuresModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
+			"super_adventures");
+	public static final RegistryObject<CreativeModeTab> CREATIVETAB = REGISTRY.register("creativetab",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.super_adventures.creativetab"))
+					.m_257737_(() -> new ItemStack((ItemLike) SuperAdventuresModBlocks.OLD_GRASSBLOCK.get()))
+					.m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OLD_GRASSBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OL_DDIRT.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OL_DSAND.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OL_DCOBLLESTONE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OL_DSTONE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OL_DMOSSYCOBLLESTONE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OLDBRICKS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OL_DGLASS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CANTFINDORETEXTURE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CANTFINDTEXTURE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CANTFINDTEXTURESTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CANTFINDTEXTURESLAB.get()).m_5456_());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.ERORR.get());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CRUSHER.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.WOODENBARRIERS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CHESSEBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CHESSESTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CHESSESLABBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CHESSEBRICKS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CHESSEBRICKSSTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CHESSEBRICKSSLAB.get()).m_5456_());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.CHESSE.get());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MOLDYCHEESEBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MOLDYCHEESESTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MOLDYCHEESESLAB.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MOLDY_CHESSEBRICKS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MOLDY_CHESSEBRICKSSTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MOLDY_CHESSEBRICKSSLAB.get()).m_5456_());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.MOLDYCHESSE.get());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.ASH.get()).m_5456_());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.ASHPINCH.get());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.ASHSTONE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.SILVERBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.SILVERSTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.SILVERSLABBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.SILVERBRICK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.SILVERBRICKSTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.SILVERBRICKSLAB.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.TITANBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.TITANSTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.TITANSLAB.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MARBLEBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MARBLESTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MARBLESLABBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MARBLEBRICKS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MARBLEBRICKSSTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.MARBLEBRICKSSLAB.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.POLISHEDMARBLE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.POLISHEDMARBLESTAIRS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.POLISHEDMARBLESLAB.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.FLESHBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.FLESHBLOCKWITHEYE.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.FLESHBLOCKSTAIR.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.FLESHBLOCKSLAB.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.NERVES.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.HANGINGNERVES.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.TOOTHBLOCK.get()).m_5456_());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.TOOTHITEM.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.TOOTHGUN.get());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CARDBOARDBOX.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.CACTUSBLOCK.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OLD_LEAVES.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.OL_DGRASS.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.DEADBUSH.get()).m_5456_());
+						tabData.m_246326_(((Block) SuperAdventuresModBlocks.DOORENTER.get()).m_5456_());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.FORK.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.DRILL.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.GOLD_SCISSORS.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.WOODENBAT.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.BAT.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.BRICKITEM.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.DUCK.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.PIGENTITY_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.COW_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.HE_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.MAZEMONSTER_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.RAT_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.CHESSESLIME_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.MEATSLUG_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.SINER_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) SuperAdventuresModItems.FAKEPLAYER_SPAWN_EGG.get());
+					}).m_257652_());
+}

@@ -1,0 +1,7 @@
+package net.mcreator.superadventures.procedures;
+
+public class NotchPriShchielchkiePKMPoSushchnostiProcedure {
+	public static void execute() {
+		double key = 0;
+	}
+}
