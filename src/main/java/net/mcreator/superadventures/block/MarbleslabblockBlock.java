@@ -1,0 +1,13 @@
+package net.mcreator.superadventures.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MarbleslabblockBlock extends SlabBlock {
+	public MarbleslabblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.25f, 35.5f).m_60999_()
+				.m_60988_());
+	}
+}

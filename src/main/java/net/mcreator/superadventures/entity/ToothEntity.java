@@ -1,0 +1,54 @@
+package net.mcreator.superadventures.entity;
+
+import net.mcreator.superadventures.init.SuperAdventuresModEntities;
+import net.mcreator.superadventures.init.SuperAdventuresModItems;
+import net.mcreator.superadventures.procedures.ToothKazhdyiTikPriPoliotieSnariadaProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ToothEntity extends AbstractArrow implements ItemSupplier {
+	public ToothEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SuperAdventuresModEntities.TOOTH.get(), world);
+	}
+
+	public ToothEntity(EntityType<? extends ToothEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ToothEntity(EntityType<? extends ToothEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SuperAdventuresModItems.TOOTHITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ToothKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ToothEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		ToothEntity entityarrow = new ToothEntity(SuperAdventuresModEntities.TOOTH.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (or Forge 47, GeckoLib 4): only what super_adventures calls; not the real code.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private RenderType() {
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (or Forge 47, GeckoLib 4): only what super_adventures calls; not the real code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
