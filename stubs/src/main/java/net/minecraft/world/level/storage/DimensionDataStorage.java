@@ -21,6 +21,9 @@ public class DimensionDataStorage {
 	}
 
 	public void m_78151_() {
-		cache.forEach((name, data) -> disk.put(name, data.m_7176_(new CompoundTag())));
+		cache.forEach((name, data) -> {
+			if (data.m_77764_())
+				disk.put(name, data.m_7176_(new CompoundTag()));
+		});
 	}
 }
