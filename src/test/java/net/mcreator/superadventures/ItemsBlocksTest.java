@@ -141,10 +141,13 @@ public class ItemsBlocksTest {
 		lv().m_7731_(c, b.m_49966_(), 3);
 		click(b, c, p);
 		p.m_150109_().m_6836_(0, new ItemStack(BRICKITEM.get(), 5));
+		p.m_150109_().m_6836_(1, new ItemStack(TOOTHFRAGMENT.get()));
 		((CardboxMenu) p.f_36096_).m_7648_(p, 36);
+		((CardboxMenu) p.f_36096_).m_7648_(p, 37);
 		CardboardboxBlockEntity box = (CardboardboxBlockEntity) lv().m_7702_(c), nb = (CardboardboxBlockEntity) ((EntityBlock) b).m_142194_(c, b.m_49966_());
 		assertTrue(p.m_150109_().m_8020_(0).m_41619_());
 		assertEquals("5 super_adventures:brickitem", box.m_8020_(0) + "");
+		assertEquals("1 super_adventures:toothfragment", box.m_8020_(1) + "");
 		CompoundTag t = new CompoundTag();
 		box.m_183515_(t);
 		nb.m_142466_(t);

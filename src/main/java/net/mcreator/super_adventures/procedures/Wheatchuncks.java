@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "super_adventures", value = Dist.CLIENT)
 public class Wheatchuncks {
 
-    private static int savedRenderDistance = -1;
+    static int savedRenderDistance = -1;
     private static boolean wasInLabyrinth = false;
     private static final int MAX_RENDER_DISTANCE = 7; // Радиус чанков для пшеничного поля
 
@@ -45,7 +45,8 @@ public class Wheatchuncks {
 
         if (inLabyrinth) {
             if (!wasInLabyrinth) {
-                savedRenderDistance = currentDistance;
+                // Другой обработчик мог ещё не вернуть дистанцию игрока в этом тике
+                savedRenderDistance = Math.max(currentDistance, Math.max(Chunks.savedRenderDistance, Chessechuncks.savedRenderDistance));
                 wasInLabyrinth = true;
 
                 if (currentDistance > MAX_RENDER_DISTANCE) {

@@ -2,6 +2,7 @@ package net.mcreator.superadventures.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.superadventures.entity.ChesseslimeEntity;
 import net.mcreator.superadventures.entity.MazemonsterspawnEntity;
 import net.mcreator.superadventures.entity.NotchmimicEntity;
 import net.mcreator.superadventures.entity.RatEntity;
@@ -88,7 +89,7 @@ public class SpawnsProcedure {
 			entity.getPersistentData().m_128347_("xx_slimes", (Mth.m_216271_(RandomSource.m_216327_(), -20, 20)));
 			entity.getPersistentData().m_128347_("zz_slimes", (Mth.m_216271_(RandomSource.m_216327_(), -20, 20)));
 			chesse_world = (Mth.m_216271_(RandomSource.m_216327_(), 1, 455));
-			if (chesse_world == 115 && world.m_6443_(RatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()
+			if (chesse_world == 115 && world.m_6443_(ChesseslimeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()
 					&& (world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + entity.getPersistentData().m_128459_("xx_slimes"), 82,
 							entity.m_20189_() + entity.getPersistentData().m_128459_("zz_slimes")))).m_60734_() == Blocks.f_50016_) {
 				if (world instanceof ServerLevel _level) {
