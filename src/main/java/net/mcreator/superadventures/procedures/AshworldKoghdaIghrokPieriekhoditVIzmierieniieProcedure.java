@@ -5,7 +5,6 @@ import net.mcreator.superadventures.init.SuperAdventuresModBlocks;
 import net.mcreator.superadventures.init.SuperAdventuresModParticleTypes;
 import net.mcreator.superadventures.network.SuperAdventuresModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,12 +25,12 @@ public class AshworldKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			_ent.m_6021_((double) 0, (double) 84, (double) 0);
+			_ent.m_6021_(0, 84, 0);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) 0, (double) 84, (double) 0, _ent.m_146908_(),
+				_serverPlayer.f_8906_.m_9774_(0, 84, 0, _ent.m_146908_(),
 						_ent.m_146909_());
 		}
-		if (SuperAdventuresModVariables.MapVariables.get(world).gen_ash == (double) 0) {
+		if (SuperAdventuresModVariables.MapVariables.get(world).gen_ash == 0) {
 			{
 				BlockPos _bp = new BlockPos(0, 80, 0);
 				BlockState _bs = SuperAdventuresModBlocks.ASHGEN.get().m_49966_();
@@ -48,19 +47,19 @@ public class AshworldKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, y + 1, z, 6, 0.5, 2,
+			_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, y + 1, z, 6, 0.5, 2,
 					0.5, 0.1);
 		SuperAdventuresMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, y + 1, z, 3, 0.5,
+				_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, y + 1, z, 3, 0.5,
 						2, 0.5, 0.1);
 		});
-		if (SuperAdventuresModVariables.MapVariables.get(world).gen_ash == (double) 0) {
+		if (SuperAdventuresModVariables.MapVariables.get(world).gen_ash == 0) {
 			SuperAdventuresModVariables.MapVariables.get(world).core_ash_x = Mth.m_216271_(RandomSource.m_216327_(),
 					(-3000), 3000);
 			SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 			SuperAdventuresModVariables.MapVariables.get(world).core_ash_y = Mth.m_216271_(RandomSource.m_216327_(),
-					(int) 95, (int) 110);
+					95, 110);
 			SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 			SuperAdventuresModVariables.MapVariables.get(world).core_ash_z = Mth.m_216271_(RandomSource.m_216327_(),
 					(-3000), 3000);
@@ -82,7 +81,7 @@ public class AshworldKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 					}
 				}
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					SuperAdventuresModVariables.MapVariables.get(world).gen_ash = _setval;
 					SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -4,7 +4,6 @@ import net.mcreator.superadventures.SuperAdventuresMod;
 import net.mcreator.superadventures.init.SuperAdventuresModParticleTypes;
 import net.mcreator.superadventures.network.SuperAdventuresModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -18,10 +17,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ERRKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, (y + 1), z, (int) 6, 0.5, 2, 0.5, 0.1);
+			_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, (y + 1), z, 6, 0.5, 2, 0.5, 0.1);
 		SuperAdventuresMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, (y + 1), z, (int) 3, 0.5, 2, 0.5, 0.1);
+				_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, (y + 1), z, 3, 0.5, 2, 0.5, 0.1);
 		});
 		if (SuperAdventuresModVariables.MapVariables.get(world).world_gen_old == 0.0) {
 			// pick a random position for the core structure, only once per world

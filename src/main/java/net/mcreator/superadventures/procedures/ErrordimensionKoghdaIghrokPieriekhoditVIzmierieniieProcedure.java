@@ -5,7 +5,6 @@ import net.mcreator.superadventures.init.SuperAdventuresModBlocks;
 import net.mcreator.superadventures.init.SuperAdventuresModParticleTypes;
 import net.mcreator.superadventures.network.SuperAdventuresModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -36,10 +35,10 @@ public class ErrordimensionKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, (y + 1), z, (int) 6, 0.5, 2, 0.5, 0.1);
+			_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, (y + 1), z, 6, 0.5, 2, 0.5, 0.1);
 		SuperAdventuresMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, (y + 1), z, (int) 3, 0.5, 2, 0.5, 0.1);
+				_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, (y + 1), z, 3, 0.5, 2, 0.5, 0.1);
 		});
 		SuperAdventuresMod.queueServerWork(1, () -> {
 			{

@@ -3,7 +3,6 @@ package net.mcreator.superadventures.procedures;
 import net.mcreator.superadventures.entity.FakeplayerEntity;
 import net.mcreator.superadventures.init.SuperAdventuresModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,7 @@ public class FakeplayerPriRanieniiSushchnostiProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, (y + 1.2), z, (int) 10, 0.5, 1.2, 0.5, 0);
+				_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, (y + 1.2), z, 10, 0.5, 1.2, 0.5, 0);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 5);
 			if (entity instanceof FakeplayerEntity _datEntSetS)
 				_datEntSetS.setAnimation("empty");

@@ -15,7 +15,7 @@ public class LockbluePriShchielchkiePKMPoBlokuProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SuperAdventuresModItems.BLUEKEY.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SuperAdventuresModItems.BLUEKEY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			world.m_46961_(BlockPos.m_274561_(x, y - 1, (z - 1)), false);

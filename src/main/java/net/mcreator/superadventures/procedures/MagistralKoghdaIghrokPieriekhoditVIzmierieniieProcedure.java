@@ -7,7 +7,6 @@ import net.mcreator.superadventures.init.SuperAdventuresModBlocks;
 import net.mcreator.superadventures.init.SuperAdventuresModParticleTypes;
 import net.mcreator.superadventures.network.SuperAdventuresModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -41,10 +40,10 @@ public class MagistralKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, (y + 1), z, 6, 0.5, 2, 0.5, 0.1);
+			_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, (y + 1), z, 6, 0.5, 2, 0.5, 0.1);
 		SuperAdventuresMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperAdventuresModParticleTypes.LAGNUMBERS.get()), x, (y + 1), z, 3, 0.5, 2, 0.5, 0.1);
+				_level.m_8767_(SuperAdventuresModParticleTypes.LAGNUMBERS.get(), x, (y + 1), z, 3, 0.5, 2, 0.5, 0.1);
 		});
 		SuperAdventuresMod.queueServerWork(1, () -> {
 			SuperAdventuresModVariables.MapVariables.get(world).magistral_gen = 1;
