@@ -16,13 +16,10 @@ public class ChessedimensionKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(0, 84, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 84, 0, _ent.m_146908_(),
-						_ent.m_146909_());
-		}
+		entity.m_6021_(0, 84, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, 84, 0, entity.m_146908_(),
+					entity.m_146909_());
 		if (SuperAdventuresModVariables.MapVariables.get(world).chisse_Gen == 0) {
 			{
 				BlockPos _bp = new BlockPos(0, 80, 0);
@@ -49,8 +46,7 @@ public class ChessedimensionKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		});
 		SuperAdventuresMod.queueServerWork(1, () -> {
 			{
-				double _setval = 1;
-				SuperAdventuresModVariables.MapVariables.get(world).chisse_Gen = _setval;
+				SuperAdventuresModVariables.MapVariables.get(world).chisse_Gen = 1;
 				SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 			}
 		});

@@ -47,8 +47,7 @@ public class ERRKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 					}
 				}
 				{
-					final double _value = 1;
-					SuperAdventuresModVariables.MapVariables.get(world).world_gen_old = _value;
+					SuperAdventuresModVariables.MapVariables.get(world).world_gen_old = 1;
 					SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 				}
 			});

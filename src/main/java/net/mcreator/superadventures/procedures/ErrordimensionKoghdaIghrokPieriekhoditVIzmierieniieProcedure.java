@@ -42,8 +42,7 @@ public class ErrordimensionKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		});
 		SuperAdventuresMod.queueServerWork(1, () -> {
 			{
-				final double _value = 1;
-				SuperAdventuresModVariables.MapVariables.get(world).error_gen = _value;
+				SuperAdventuresModVariables.MapVariables.get(world).error_gen = 1;
 				SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 			}
 		});

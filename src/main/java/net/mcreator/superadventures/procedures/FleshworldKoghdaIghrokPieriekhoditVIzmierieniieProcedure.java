@@ -42,8 +42,7 @@ public class FleshworldKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		});
 		SuperAdventuresMod.queueServerWork(1, () -> {
 			{
-				final double _value = 1;
-				SuperAdventuresModVariables.MapVariables.get(world).flesh_gen = _value;
+				SuperAdventuresModVariables.MapVariables.get(world).flesh_gen = 1;
 				SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 			}
 		});

@@ -42,8 +42,7 @@ public class LabirinthdimensoinKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 		});
 		SuperAdventuresMod.queueServerWork(1, () -> {
 			{
-				final double _value = 1;
-				SuperAdventuresModVariables.MapVariables.get(world).world_gen_bricks = _value;
+				SuperAdventuresModVariables.MapVariables.get(world).world_gen_bricks = 1;
 				SuperAdventuresModVariables.MapVariables.get(world).syncData(world);
 			}
 		});

@@ -14,7 +14,6 @@ public class MazemonsterPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double y_cord = 0;
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()) {
 			// only break through walls while chasing the nearest player
 			if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) == (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).stream()

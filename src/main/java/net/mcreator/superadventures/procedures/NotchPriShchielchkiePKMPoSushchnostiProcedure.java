@@ -2,6 +2,5 @@ package net.mcreator.superadventures.procedures;
 
 public class NotchPriShchielchkiePKMPoSushchnostiProcedure {
 	public static void execute() {
-		double key = 0;
 	}
 }

@@ -16,10 +16,9 @@ public class NotchhousedimonsionKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(5, 86, 9);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(5, 86, 9, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(5, 86, 9);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(5, 86, 9, entity.m_146908_(), entity.m_146909_());
 		if (SuperAdventuresModVariables.MapVariables.get(world).notch_gen == 0) {
 			SuperAdventuresModVariables.MapVariables.get(world).notch_gen = 1;
 			SuperAdventuresModVariables.MapVariables.get(world).syncData(world);

@@ -43,9 +43,6 @@ public class SpawnsProcedure {
 		if (entity == null)
 			return;
 		double random_notchmimic = 0;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
 		double chesse_world = 0;
 		double meat_boll = 0;
 		double fake_player = 0;
