@@ -1,7 +1,6 @@
 package net.mcreator.superadventures.init;
 
 import net.mcreator.superadventures.client.gui.CardboxScreen;
-import net.mcreator.superadventures.world.inventory.CardboxMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +12,7 @@ public class SuperAdventuresModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.<CardboxMenu, CardboxScreen>m_96206_(SuperAdventuresModMenus.CARDBOX.get(), CardboxScreen::new);
+			MenuScreens.m_96206_(SuperAdventuresModMenus.CARDBOX.get(), CardboxScreen::new);
 		});
 	}
 }
