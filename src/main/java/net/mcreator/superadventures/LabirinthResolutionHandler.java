@@ -11,6 +11,8 @@ import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.opengl.GL11;
+
 @Mod.EventBusSubscriber(modid = "super_adventures", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class LabirinthResolutionHandler {
 
@@ -39,7 +41,7 @@ public class LabirinthResolutionHandler {
 
             if (copyBuffer == null) {
                 copyBuffer = new MainTarget(LOW_W, LOW_H);
-                copyBuffer.m_83936_(9728); // GL_NEAREST
+                copyBuffer.m_83936_(GL11.GL_NEAREST);
             }
 
             RenderTarget main = mc.m_91385_();

@@ -46,7 +46,7 @@ public class Wheatfieldpixel {
 		int winH = mc.m_91268_().m_85442_();
 
 		if (copyBuffer == null) { // lazily create the low-res render target
-			copyBuffer = new com.mojang.blaze3d.pipeline.MainTarget(LOW_W, LOW_H);
+			copyBuffer = new MainTarget(LOW_W, LOW_H);
 			copyBuffer.m_83936_(GL11.GL_NEAREST); // nearest filtering for a pixelated look
 		}
 

@@ -47,7 +47,7 @@ public class Worldoldpixelrender {
 
 		if (copyBuffer == null) { // lazily create the low-res render target
 
-			copyBuffer = new com.mojang.blaze3d.pipeline.MainTarget(LOW_W, LOW_H);
+			copyBuffer = new MainTarget(LOW_W, LOW_H);
 			copyBuffer.m_83936_(GL11.GL_NEAREST); // nearest filtering for a pixelated look
 
 		}
