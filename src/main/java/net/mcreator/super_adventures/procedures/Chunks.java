@@ -39,7 +39,7 @@ public class Chunks {
         }
 
         Options options = mc.f_91066_;
-        int currentDistance = ((Integer) options.m_231984_().m_231551_()).intValue();
+        int currentDistance = options.m_231984_().m_231551_();
 
         if (inLabyrinth) {
             if (!wasInLabyrinth) {
