@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Chessechuncks {
 
     static int savedRenderDistance = -1;
-    private static boolean wasInLabyrinth = false;
+    private static boolean wasInCheeseDimension = false;
     private static final int MAX_RENDER_DISTANCE = 5;
 
     @SubscribeEvent
@@ -29,23 +29,23 @@ public class Chessechuncks {
 
         Entity entity = mc.f_91074_;
         LevelAccessor world = entity.m_9236_();
-        boolean inLabyrinth = false;
+        boolean inCheeseDimension = false;
 
         ResourceKey<Level> dimensionKey = ((Level) world).m_46472_();
         String dimensionId = dimensionKey.m_135782_().toString();
 
         if (dimensionId.equals("super_adventures:chessedimension") || dimensionId.equals("chessedimension")) {
-            inLabyrinth = true;
+            inCheeseDimension = true;
         }
 
         Options options = mc.f_91066_;
         int currentDistance = options.m_231984_().m_231551_();
 
-        if (inLabyrinth) {
-            if (!wasInLabyrinth) {
+        if (inCheeseDimension) {
+            if (!wasInCheeseDimension) {
                 // Другой обработчик мог ещё не вернуть дистанцию игрока в этом тике
                 savedRenderDistance = Math.max(currentDistance, Math.max(Chunks.savedRenderDistance, Wheatchuncks.savedRenderDistance));
-                wasInLabyrinth = true;
+                wasInCheeseDimension = true;
 
                 if (currentDistance > MAX_RENDER_DISTANCE) {
                     options.m_231984_().m_231514_(MAX_RENDER_DISTANCE);
@@ -55,11 +55,11 @@ public class Chessechuncks {
             if (currentDistance > MAX_RENDER_DISTANCE) {
                 options.m_231984_().m_231514_(MAX_RENDER_DISTANCE);
             }
-        } else if (wasInLabyrinth) {
+        } else if (wasInCheeseDimension) {
             if (savedRenderDistance != -1) {
                 options.m_231984_().m_231514_(savedRenderDistance);
             }
-            wasInLabyrinth = false;
+            wasInCheeseDimension = false;
             savedRenderDistance = -1;
         }
     }

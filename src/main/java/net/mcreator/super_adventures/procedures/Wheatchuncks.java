@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Wheatchuncks {
 
     static int savedRenderDistance = -1;
-    private static boolean wasInLabyrinth = false;
+    private static boolean wasInWheatField = false;
     private static final int MAX_RENDER_DISTANCE = 7; // Радиус чанков для пшеничного поля
 
     @SubscribeEvent
@@ -29,7 +29,7 @@ public class Wheatchuncks {
 
         Entity entity = mc.f_91074_;
         LevelAccessor world = entity.m_9236_();
-        boolean inLabyrinth = false;
+        boolean inWheatField = false;
 
         ResourceKey<Level> dimensionKey = ((Level) world).m_46472_();
         String dimensionId = dimensionKey.m_135782_().toString();
@@ -37,17 +37,17 @@ public class Wheatchuncks {
         // Проверка пшеничного поля (wheatfield)
         if (dimensionId.equals("super_adventures:wheatfield") ||
                 dimensionId.equals("wheatfield")) {
-            inLabyrinth = true;
+            inWheatField = true;
         }
 
         Options options = mc.f_91066_;
         int currentDistance = options.m_231984_().m_231551_();
 
-        if (inLabyrinth) {
-            if (!wasInLabyrinth) {
+        if (inWheatField) {
+            if (!wasInWheatField) {
                 // Другой обработчик мог ещё не вернуть дистанцию игрока в этом тике
                 savedRenderDistance = Math.max(currentDistance, Math.max(Chunks.savedRenderDistance, Chessechuncks.savedRenderDistance));
-                wasInLabyrinth = true;
+                wasInWheatField = true;
 
                 if (currentDistance > MAX_RENDER_DISTANCE) {
                     options.m_231984_().m_231514_(MAX_RENDER_DISTANCE);
@@ -57,11 +57,11 @@ public class Wheatchuncks {
             if (currentDistance > MAX_RENDER_DISTANCE) {
                 options.m_231984_().m_231514_(MAX_RENDER_DISTANCE);
             }
-        } else if (wasInLabyrinth) {
+        } else if (wasInWheatField) {
             if (savedRenderDistance != -1) {
                 options.m_231984_().m_231514_(savedRenderDistance);
             }
-            wasInLabyrinth = false;
+            wasInWheatField = false;
             savedRenderDistance = -1;
         }
     }
