@@ -29,6 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.opengl.GL11;
 import software.bernie.geckolib.GeckoLibException;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -44,30 +45,30 @@ class ClientTest {
 		Host.load(Dist.CLIENT);
 	}
 
-	static OptionInstance<Integer> rd() {
+	static OptionInstance<Integer> renderDistanceOption() {
 		return Minecraft.m_91087_().f_91066_.m_231984_();
 	}
 
-	static int at(String d) {
+	static int renderDistanceIn(String d) {
 		Host.clientEnter(d);
 		Host.clientTick();
-		return rd().m_231551_();
+		return renderDistanceOption().m_231551_();
 	}
 
 	@Test
 	void renderDistance() {
-		at("overworld");
+		renderDistanceIn("overworld");
 		for (String[] c : new String[][] {{"labirinthdimensoin", "10"}, {"chessedimension", "5"}, {"wheatfield", "7"}}) {
 			String d = "super_adventures:" + c[0];
-			rd().m_231514_(16);
-			assertEquals(Integer.valueOf(c[1]), at(d));
-			rd().m_231514_(12);
+			renderDistanceOption().m_231514_(16);
+			assertEquals(Integer.valueOf(c[1]), renderDistanceIn(d));
+			renderDistanceOption().m_231514_(12);
 			Host.clientTick();
-			assertEquals(Integer.valueOf(c[1]), rd().m_231551_());
-			assertEquals(16, at("overworld"));
-			rd().m_231514_(3);
-			assertEquals(3, at(d));
-			assertEquals(3, at("overworld"));
+			assertEquals(Integer.valueOf(c[1]), renderDistanceOption().m_231551_());
+			assertEquals(16, renderDistanceIn("overworld"));
+			renderDistanceOption().m_231514_(3);
+			assertEquals(3, renderDistanceIn(d));
+			assertEquals(3, renderDistanceIn("overworld"));
 		}
 	}
 
@@ -86,7 +87,7 @@ class ClientTest {
 			Object t = b.get(0).target();
 			List<Object> a = b.get(0).args();
 			assertTrue((int) a.get(0) < 1920 && (int) a.get(1) < 1080);
-			assertTrue(c.containsAll(List.of(new Rec.Call(t, "setFilterMode", List.of(9728)), new Rec.Call(main, "blitToScreen", a),
+			assertTrue(c.containsAll(List.of(new Rec.Call(t, "setFilterMode", List.of(GL11.GL_NEAREST)), new Rec.Call(main, "blitToScreen", a),
 					new Rec.Call(t, "blitToScreen", List.of(1920, 1080)))), d);
 			Host.clientEnter("overworld");
 			Rec.clear();

@@ -28,8 +28,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import standin.*;
 
 public class ItemsBlocksTest {
-	static final InteractionHand M = InteractionHand.MAIN_HAND;
-
 	@BeforeAll
 	static void load() {
 		Host.load(Dist.CLIENT);
@@ -49,8 +47,8 @@ public class ItemsBlocksTest {
 
 	static ItemStack use(ServerPlayer p, Item i, int n) {
 		ItemStack s = new ItemStack(i, n);
-		p.m_21008_(M, s);
-		i.m_7203_(lv(), p, M);
+		p.m_21008_(InteractionHand.MAIN_HAND, s);
+		i.m_7203_(lv(), p, InteractionHand.MAIN_HAND);
 		i.m_5551_(s, lv(), p, 0);
 		return s;
 	}
@@ -63,7 +61,7 @@ public class ItemsBlocksTest {
 	}
 
 	static void click(Block b, BlockPos c, ServerPlayer p) {
-		b.m_6227_(b.m_49966_(), lv(), c, p, M, new BlockHitResult());
+		b.m_6227_(b.m_49966_(), lv(), c, p, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 
 	@Test
@@ -100,7 +98,7 @@ public class ItemsBlocksTest {
 		for (int k = 0; k < 3; k++) {
 			ServerPlayer p = pl();
 			ItemStack a = new ItemStack(ANTIVIRUS.get());
-			p.m_21008_(k == 1 ? InteractionHand.OFF_HAND : M, a);
+			p.m_21008_(k == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, a);
 			if (k < 2)
 				p.m_7292_(err(0));
 			Host.tick(1);
@@ -119,7 +117,7 @@ public class ItemsBlocksTest {
 				lv().m_7731_(new BlockPos(100, 64 + y, 100 + z), b.m_49966_(), 3);
 		click(b, c, p);
 		assertEquals("111111111111", wall(b));
-		p.m_21008_(M, new ItemStack(BLUEKEY.get(), 3));
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BLUEKEY.get(), 3));
 		click(b, c, p);
 		assertEquals(2, p.m_21205_().m_41613_());
 		assertEquals("000000000111", wall(b));

@@ -17,15 +17,13 @@ import net.minecraftforge.registries.*;
 import standin.Host;
 
 class LoadTest {
-	static final String M = "super_adventures";
-
 	@BeforeAll
 	static void load() {
 		Host.load(Dist.CLIENT);
 	}
 
 	static <V> List<String> mine(IForgeRegistry<V> r) {
-		return r.getValues().stream().map(v -> r.getKey(v).toString()).filter(k -> k.startsWith(M + ":")).map(k -> k.substring(M.length() + 1)).toList();
+		return r.getValues().stream().map(v -> r.getKey(v).toString()).filter(k -> k.startsWith(SuperAdventuresMod.MODID + ":")).map(k -> k.substring(SuperAdventuresMod.MODID.length() + 1)).toList();
 	}
 
 	static <V> void has(IForgeRegistry<V> r, int n, String names) {
@@ -67,7 +65,7 @@ class LoadTest {
 
 	@Test
 	void creativeTabOrder() {
-		List<String> l = Host.tabItems(Host.registry(Registries.f_279569_).getValue(new ResourceLocation(M, "creativetab"))).stream()
+		List<String> l = Host.tabItems(Host.registry(Registries.f_279569_).getValue(new ResourceLocation(SuperAdventuresMod.MODID, "creativetab"))).stream()
 				.map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).toList();
 		assertEquals(81, l.size());
 		String[] at = "0 old_grassblock 1 ol_ddirt 12 erorr 28 moldychesse 30 ashpinch 59 cardboardbox 64 doorenter 71 duck 80 fakeplayer_spawn_egg".split(" ");
@@ -79,15 +77,15 @@ class LoadTest {
 	void mobsHaveAttributesAndAllTypesCreate() throws Exception {
 		Set<String> withAttr = new HashSet<>();
 		Host.ATTRIBUTES.keySet().forEach(t -> withAttr.add(ForgeRegistries.ENTITY_TYPES.getKey(t).toString()));
-		Set<String> mobs = new HashSet<>(mine(ForgeRegistries.ENTITY_TYPES).stream().map(s -> M + ":" + s).toList());
-		mobs.removeAll(List.of(M + ":brick", M + ":tooth"));
+		Set<String> mobs = new HashSet<>(mine(ForgeRegistries.ENTITY_TYPES).stream().map(s -> SuperAdventuresMod.MODID + ":" + s).toList());
+		mobs.removeAll(List.of(SuperAdventuresMod.MODID + ":brick", SuperAdventuresMod.MODID + ":tooth"));
 		assertEquals(14, mobs.size());
 		assertEquals(mobs, withAttr);
-		EntityType<?> siner = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(M, "siner"));
+		EntityType<?> siner = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(SuperAdventuresMod.MODID, "siner"));
 		assertEquals(40, Host.ATTRIBUTES.get(siner).m_22245_(Attributes.f_22276_));
 		var level = Host.level("overworld");
 		for (String n : mine(ForgeRegistries.ENTITY_TYPES)) {
-			EntityType<?> t = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(M, n));
+			EntityType<?> t = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(SuperAdventuresMod.MODID, n));
 			Entity e = t.m_20615_(level);
 			assertEquals(Class.forName(LoadTest.class.getPackageName() + ".entity." + n.substring(0, 1).toUpperCase() + n.substring(1) + "Entity"), e.getClass());
 			assertSame(t, e.m_6095_());

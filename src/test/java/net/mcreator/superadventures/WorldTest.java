@@ -34,7 +34,7 @@ import standin.*;
 
 class WorldTest {
 	static final String SA = "super_adventures:";
-	static final BlockPos G = new BlockPos(0, 80, 0);
+	static final BlockPos GEN_POS = new BlockPos(0, 80, 0);
 
 	@BeforeAll
 	static void load() {
@@ -67,7 +67,7 @@ class WorldTest {
 		return Rec.SOUNDS.stream().filter(s -> s.level() == w && String.valueOf(s.sound()).equals(id)).count();
 	}
 
-	static List<Integer> parts(Level w) {
+	static List<Integer> lagNumbers(Level w) {
 		return Rec.PARTICLES.stream().filter(q -> q.level() == w && q.type() == SuperAdventuresModParticleTypes.LAGNUMBERS.get()).map(Rec.Particle::count).toList();
 	}
 
@@ -83,7 +83,7 @@ class WorldTest {
 			boolean nh = c[0].startsWith("notch");
 			f.setDouble(v(), 0);
 			for (int k = 0; k < 2; k++) {
-				w.m_7731_(G, Blocks.f_50016_.m_49966_(), 3);
+				w.m_7731_(GEN_POS, Blocks.f_50016_.m_49966_(), 3);
 				Rec.clear();
 				ServerPlayer p = Host.newPlayer(Host.level("overworld"));
 				String from = p.m_20182_().toString();
@@ -91,15 +91,15 @@ class WorldTest {
 				String[] xyz = c[2].split(",");
 				assertEquals(xyz.length < 3 ? from : new Vec3(Double.parseDouble(xyz[0]), Double.parseDouble(xyz[1]), Double.parseDouble(xyz[2])).toString(),
 						p.m_20182_().toString(), row);
-				assertEquals(k == 0 ? c[3] : "air", block(w, G), row);
+				assertEquals(k == 0 ? c[3] : "air", block(w, GEN_POS), row);
 				assertEquals(k == 0 && !nh ? 0 : 1, f.getDouble(v()), row);
-				assertEquals(nh ? List.of() : List.of(6), parts(w), row);
+				assertEquals(nh ? List.of() : List.of(6), lagNumbers(w), row);
 				Host.tick(1);
 				assertEquals(1, f.getDouble(v()), row);
 				Host.tick(3);
-				assertEquals(nh ? List.of() : List.of(6), parts(w), row);
+				assertEquals(nh ? List.of() : List.of(6), lagNumbers(w), row);
 				Host.tick(1);
-				assertEquals(nh ? List.of() : List.of(6, 3), parts(w), row);
+				assertEquals(nh ? List.of() : List.of(6, 3), lagNumbers(w), row);
 				List<Rec.Structure> st = Rec.STRUCTURES.stream().filter(q -> q.level() == w).toList();
 				assertEquals(k == 0 && s.length > 1 ? 1 : 0, st.size(), row);
 				for (Rec.Structure q : st) {
@@ -119,7 +119,7 @@ class WorldTest {
 		Host.reloadWorld();
 		assertEquals(1, v().world_gen_bricks);
 		Host.changeDimension(Host.newPlayer(Host.level("overworld")), SA + "labirinthdimensoin");
-		assertEquals("air", block(Host.level(SA + "labirinthdimensoin"), G));
+		assertEquals("air", block(Host.level(SA + "labirinthdimensoin"), GEN_POS));
 	}
 
 	@Test
@@ -242,7 +242,7 @@ class WorldTest {
 			assertEquals(res ? 6 : 1, f.m_21233_() - f.m_21223_());
 			assertEquals(!res, f.m_21023_(MobEffects.f_19614_));
 			assertEquals(res ? 1 : 0, sounds(w, "minecraft:item.shield.break"));
-			assertEquals(res ? List.of(10) : List.of(), parts(w));
+			assertEquals(res ? List.of(10) : List.of(), lagNumbers(w));
 			assertEquals(res ? "empty" : "undefined", f.getSyncedAnimation());
 		}
 	}
