@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class ListTag extends java.util.AbstractList<Tag> implements Tag {
+public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
 
 	public ListTag m_6426_() {

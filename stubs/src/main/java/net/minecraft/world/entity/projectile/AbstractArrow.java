@@ -37,7 +37,7 @@ public abstract class AbstractArrow extends Projectile {
 		double x = m_20185_() + v.f_82479_, y = m_20186_() + v.f_82480_, z = m_20189_() + v.f_82481_;
 		if (m_9236_().m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50016_) {
 			f_36703_ = true;
-			m_20256_(new Vec3(0, 0, 0));
+			m_20256_(Vec3.f_82478_);
 			return;
 		}
 		m_6034_(x, y, z);
